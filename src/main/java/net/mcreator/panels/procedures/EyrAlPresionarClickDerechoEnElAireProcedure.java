@@ -1,0 +1,6 @@
+package net.mcreator.panels.procedures;
+
+public class EyrAlPresionarClickDerechoEnElAireProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.panels.procedures;
+
+public class EyrAlPresionarClickDerechoEnElBloqueProcedure {
+	public static void execute() {
+	}
+}
